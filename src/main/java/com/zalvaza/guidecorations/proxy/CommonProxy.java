@@ -1,0 +1,12 @@
+package com.zalvaza.guidecorations.proxy;
+
+import com.zalvaza.guidecorations.init.GUIDecorationsBlocks;
+import com.zalvaza.guidecorations.init.GUIDecorationsItems;
+
+public class CommonProxy {
+
+	public void registerRenders() {
+		GUIDecorationsBlocks.registerRenders();
+		GUIDecorationsItems.registerRenders();
+	}
+}
