@@ -1,12 +1,15 @@
 package com.zalvaza.guidecorations;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.Scanner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,6 +18,8 @@ import com.zalvaza.guidecorations.init.GUIDecorationsItems;
 import com.zalvaza.guidecorations.proxy.ClientProxy;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -63,5 +68,21 @@ public class GUIDecorationsMainTest {
 			}
 			i++;
 		}
+	}
+
+	@Test
+	public void everyModelTextureAndNameShips() throws Exception {
+		Properties lang = new Properties();
+		lang.load(getClass().getResourceAsStream("/assets/guideco/lang/en_US.lang"));
+		for (Map.Entry<Item, ModelResourceLocation> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.entrySet()) {
+			String[] location = model.getValue().toString().split("[:#]");
+			String json = new Scanner(getClass().getResourceAsStream("/assets/" + location[0] + "/models/item/" + location[1] + ".json")).useDelimiter("\\A").next();
+			String[] texture = json.replaceAll("(?s).*\"layer0\":\"([^\"]*)\".*", "$1").split(":");
+			assertNotNull(json, getClass().getResource("/assets/" + texture[0] + "/textures/" + texture[1] + ".png"));
+			assertNotNull(lang.getProperty(model.getKey().func_77658_a() + ".name"));
+		}
+		for (CreativeTabs tab : CreativeTabs.tabs)
+			assertNotNull(lang.getProperty("itemGroup." + tab.label));
+		assertNotNull(getClass().getResource("/assets/minecraft/textures/gui/container/creative_inventory/tab_" + GUIDecorationsMain.tabGUIAlpha.background));
 	}
 }
