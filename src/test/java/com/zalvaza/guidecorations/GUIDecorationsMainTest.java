@@ -3,9 +3,11 @@ package com.zalvaza.guidecorations;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -16,6 +18,7 @@ import org.junit.Test;
 
 import com.zalvaza.guidecorations.init.GUIDecorationsItems;
 import com.zalvaza.guidecorations.proxy.ClientProxy;
+import com.zalvaza.guidecorations.proxy.CommonProxy;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
@@ -50,6 +53,16 @@ public class GUIDecorationsMainTest {
 		assertSame(GUIDecorationsItems.BasicSquare, GUIDecorationsMain.tabGUIDeco.func_78016_d());
 		assertSame(GUIDecorationsItems.A, GUIDecorationsMain.tabGUIAlpha.func_78016_d());
 		assertEquals("guidecoalpha.png", GUIDecorationsMain.tabGUIAlpha.background);
+	}
+
+	@Test
+	public void serverProxyTouchesNoRenderer() {
+		Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().locations;
+		Map<Item, ModelResourceLocation> client = new HashMap<Item, ModelResourceLocation>(models);
+		models.clear();
+		new CommonProxy().registerRenders();
+		assertTrue(models.isEmpty());
+		models.putAll(client);
 	}
 
 	@Test

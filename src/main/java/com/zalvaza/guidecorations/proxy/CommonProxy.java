@@ -1,12 +1,7 @@
 package com.zalvaza.guidecorations.proxy;
 
-import com.zalvaza.guidecorations.init.GUIDecorationsBlocks;
-import com.zalvaza.guidecorations.init.GUIDecorationsItems;
-
 public class CommonProxy {
 
 	public void registerRenders() {
-		GUIDecorationsBlocks.registerRenders();
-		GUIDecorationsItems.registerRenders();
 	}
 }
